@@ -21,7 +21,6 @@ class BatchProgressAdapter(@JvmField val selectable: Boolean) : RecyclerView.Ada
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
         val model = items[position]
-        // Callback is read per bind, so rows bound before setCallback keep null until rebound.
         holder.bind(model = model, callback = callback)
     }
 
@@ -33,6 +32,7 @@ class BatchProgressAdapter(@JvmField val selectable: Boolean) : RecyclerView.Ada
 
     fun setCallback(callback: Callback) {
         this.callback = callback
+        notifyDataSetChanged()
     }
 
     /**

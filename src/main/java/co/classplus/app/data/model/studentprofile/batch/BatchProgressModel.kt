@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+class BatchProgressModel(val label: String, val progress: Int, val canWatch: Boolean, val message: String)
