@@ -8,7 +8,7 @@ import co.george.rijzz.R
 
 class BatchProgressAdapter(@JvmField val selectable: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
     interface Callback {
-        fun onItemAction(position: Int, label: String, action: Int, extra: String)
+        fun onItemAction(position: Int, label: String, progress: Int, message: String)
         fun onResult(canWatch: Boolean, message: String)
     }
 
